@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.4's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+	}
+}
