@@ -4,12 +4,10 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	public final Tier tier;
 	public final float attackDamage;
-	public final float attackSpeed;
 
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
-		this.attackSpeed = attackSpeed;
 	}
 }
